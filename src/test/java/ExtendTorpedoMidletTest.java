@@ -19,7 +19,7 @@ public class ExtendTorpedoMidletTest {
         midlet = (ExtendTorpedoMidlet) MIDletBridge.getCurrentMIDlet();
         AdvertTorpedoLi advert = midlet.advSlip;
         assertSame(advert, next(null));
-        advert.keyPressed(53);
+        advert.run();
         assertSame(midlet.game, next(advert));
         midlet.pauseApp();
         midlet.startApp();
