@@ -40,7 +40,7 @@ public class ExtendTorpedoMidlet extends PacMania {
             super.startApp();
     }
     public void startOriginApp() {
-        if(originCanvas ==null)
+        if(originCanvas ==null || originCanvas==advSlip)
         {
             super.startApp();
             originCanvas = Display.getDisplay(this).getCurrent();

@@ -19,6 +19,8 @@ public class ExtendTorpedoMidletTest {
         midlet = (ExtendTorpedoMidlet) MIDletBridge.getCurrentMIDlet();
         AdvertTorpedoLi advert = midlet.advSlip;
         assertSame(advert, next(null));
+        midlet.pauseApp();
+        midlet.startApp();
         advert.run();
         assertSame(midlet.game, next(advert));
         midlet.pauseApp();
