@@ -26,7 +26,7 @@ public class ExtendTorpedoMidletTest {
         midlet.pauseApp();
         midlet.startApp();
         assertSame(advert, next(midlet.game));
-        advert.keyPressed(53);
+        advert.keyPressed(Canvas.KEY_NUM5);
         assertSame(midlet.game, next(advert));
         advert.commandAction(null, advert);
         while (MIDletBridge.getCurrentMIDlet() == midlet)
